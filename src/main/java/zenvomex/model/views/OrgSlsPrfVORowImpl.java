@@ -820,6 +820,7 @@ public class OrgSlsPrfVORowImpl extends ViewRowImpl {
      */
     public void setUsrDiscAcc(Integer value) {
         setAttributeInternal(USRDISCACC, value);
+        setTransUsrDiscAcc(null);
     }
 
     /**

@@ -247,6 +247,17 @@ public class ZenvoMexAMTest {
     }
 
     @Test
+    public void changedDiscountAccountShowsTheNewName() throws Exception {
+        addAccount(101, "Cash Customers");
+        addAccount(102, "Sales Discount");
+        OrgSlsPrfVORowImpl row = newProfile();
+        row.setUsrDiscAcc(102);
+        assertEquals("Sales Discount", row.getTransUsrDiscAcc());
+        row.setAttribute("UsrDiscAcc", 101);
+        assertEquals("Cash Customers", row.getAttribute("TransUsrDiscAcc"));
+    }
+
+    @Test
     public void priceAndAdvanceFlagsResetTheirDependents() {
         OrgSlsPrfVORowImpl row = newProfile();
         row.setUseScheme("Y");
