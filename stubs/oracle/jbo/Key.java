@@ -1,4 +1,7 @@
-/* Stand-in for Oracle ADF Business Components (not served by any registry): only the members this module calls. */
+/*
+ * Stand-in for Oracle ADF Business Components (not served by any registry):
+ * only the members this module calls.
+ */
 package oracle.jbo;
 
 public class Key {

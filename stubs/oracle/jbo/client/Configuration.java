@@ -1,4 +1,7 @@
-/* Stand-in for Oracle ADF Business Components (not served by any registry): creates and releases root application modules. */
+/*
+ * Stand-in for Oracle ADF Business Components (not served by any registry):
+ * creates and releases root application modules.
+ */
 package oracle.jbo.client;
 
 import oracle.jbo.ApplicationModule;

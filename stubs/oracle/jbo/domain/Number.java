@@ -1,4 +1,7 @@
-/* Stand-in for Oracle ADF Business Components (not served by any registry): a decimal number domain. */
+/*
+ * Stand-in for Oracle ADF Business Components (not served by any registry):
+ * a decimal number domain.
+ */
 package oracle.jbo.domain;
 
 import java.math.BigDecimal;

@@ -1,4 +1,7 @@
-/* Stand-in for Oracle ADF Business Components (not served by any registry): one attribute of a definition. */
+/*
+ * Stand-in for Oracle ADF Business Components (not served by any registry):
+ * one attribute of a definition.
+ */
 package oracle.jbo.server;
 
 import java.sql.ResultSet;

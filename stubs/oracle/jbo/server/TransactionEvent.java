@@ -1,4 +1,7 @@
-/* Stand-in for Oracle ADF Business Components (not served by any registry): what doDML is handed on commit. */
+/*
+ * Stand-in for Oracle ADF Business Components (not served by any registry):
+ * what doDML is handed on commit.
+ */
 package oracle.jbo.server;
 
 import java.sql.Connection;

@@ -34,7 +34,8 @@ import zenvomex.model.views.OrgSlsPrfVORowImpl;
 
 /** The jobs of the sales-profile module, through the root module and the Faces context of the start. */
 public class ZenvoMexAMTest {
-    private static final String PROFILE = "SELECT %s FROM ORG_SLS_PRF WHERE CLD_ID = ? AND SLOC_ID = ? AND ORG_ID = ? AND HO_ORG_ID = ?";
+    private static final String PROFILE =
+        "SELECT %s FROM ORG_SLS_PRF WHERE CLD_ID = ? AND SLOC_ID = ? AND ORG_ID = ? AND HO_ORG_ID = ?";
 
     private final Map<String, Object> pageFlowScope = new HashMap<>();
     private FacesContext faces;
@@ -59,22 +60,23 @@ public class ZenvoMexAMTest {
         faces.release();
     }
 
+    private PreparedStatement statement(String sql, Object... params) throws Exception {
+        PreparedStatement statement = am.getTransaction().createPreparedStatement(sql, 0);
+        for (int i = 0; i < params.length; i++) {
+            statement.setObject(i + 1, params[i]);
+        }
+        return statement;
+    }
+
     private void execute(String sql, Object... params) throws Exception {
-        try (PreparedStatement statement = am.getTransaction().createPreparedStatement(sql, 0)) {
-            for (int i = 0; i < params.length; i++) {
-                statement.setObject(i + 1, params[i]);
-            }
+        try (PreparedStatement statement = statement(sql, params)) {
             statement.executeUpdate();
         }
     }
 
     /** The columns of the saved profile of org "01", or null when there is none. */
     private Object[] savedProfile(String columns) throws Exception {
-        try (PreparedStatement statement = am.getTransaction().createPreparedStatement(String.format(PROFILE, columns), 0)) {
-            Object[] key = { "0000", 1, "01", "01" };
-            for (int i = 0; i < key.length; i++) {
-                statement.setObject(i + 1, key[i]);
-            }
+        try (PreparedStatement statement = statement(String.format(PROFILE, columns), "0000", 1, "01", "01")) {
             ResultSet rs = statement.executeQuery();
             if (!rs.next()) {
                 return null;
@@ -89,7 +91,8 @@ public class ZenvoMexAMTest {
     }
 
     private void addAccount(int id, String name) throws Exception {
-        execute("INSERT INTO COA (CLD_ID, SLOC_ID, HO_ORG_ID, COA_ID, COA_NM) VALUES (?, ?, ?, ?, ?)", "0000", 1, "01", id, name);
+        execute("INSERT INTO COA (CLD_ID, SLOC_ID, HO_ORG_ID, COA_ID, COA_NM) VALUES (?, ?, ?, ?, ?)",
+                "0000", 1, "01", id, name);
     }
 
     private OrgSlsPrfVORowImpl newProfile() {
@@ -124,8 +127,9 @@ public class ZenvoMexAMTest {
         assertEquals("N", row.getUseScheme());
         am.getTransaction().commit();
 
-        Object[] saved = savedProfile("USR_ID_CREATE, USR_ID_CREATE_DT, USE_SCHEME, USE_DISC_PLC, EDIT_EO_PRICE, SHOW_ITM_ATT, "
-            + "CHECK_SO_ADV, USE_BI, ENT_TRANSPORTER, DEF_TAX_TYPE, EXCISE_TRD_ORG, ENT_ITM_ID_IN_SO, USR_ID_MOD");
+        Object[] saved = savedProfile("USR_ID_CREATE, USR_ID_CREATE_DT, USE_SCHEME, USE_DISC_PLC, EDIT_EO_PRICE, "
+            + "SHOW_ITM_ATT, CHECK_SO_ADV, USE_BI, ENT_TRANSPORTER, DEF_TAX_TYPE, EXCISE_TRD_ORG, ENT_ITM_ID_IN_SO, "
+            + "USR_ID_MOD");
         assertEquals(7, saved[0]);
         assertNotNull(saved[1]);
         for (int i = 2; i < 12; i++) {
@@ -313,7 +317,8 @@ public class ZenvoMexAMTest {
 
     @Test
     public void entityDefinitionAndKey() {
-        assertEquals(OrgSlsPrfEOImpl.AttributesEnum.count(), OrgSlsPrfEOImpl.getDefinitionObject().getAttributeDefs().length);
+        assertEquals(OrgSlsPrfEOImpl.AttributesEnum.count(),
+                     OrgSlsPrfEOImpl.getDefinitionObject().getAttributeDefs().length);
         assertArrayEquals(new Object[] { "0000", 1, "01", "02" },
                           OrgSlsPrfEOImpl.createPrimaryKey("0000", 1, "01", "02").getKeyValues());
     }
