@@ -65,8 +65,8 @@ public class EntityDefImpl {
     /** A new entity, posted as an INSERT on commit; its create runs before it is handed back. */
     EntityImpl create(ApplicationModuleImpl am) {
         EntityImpl entity = newEntity(am, EntityImpl.DML_INSERT);
-        am.pending.add(entity);
         entity.create(null);
+        am.pending.add(entity);
         return entity;
     }
 
