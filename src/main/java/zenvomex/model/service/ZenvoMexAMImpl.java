@@ -52,7 +52,7 @@ public class ZenvoMexAMImpl extends ApplicationModuleImpl implements ZenvoMexAM 
 
       /**
        * The argument is ignored and the bind variable is always set to null. Exceptions are
-       * printed, not rethrown, so callers cannot see a failure.
+       * printed and rethrown to the caller.
        */
       public void getResetSearchByOrg(String organisation){
           System.out.println("Am Impl reset");
@@ -67,6 +67,7 @@ public class ZenvoMexAMImpl extends ApplicationModuleImpl implements ZenvoMexAM 
           }
           catch (Exception e) {
             e.printStackTrace();
+            throw e;
           }
           
       }
