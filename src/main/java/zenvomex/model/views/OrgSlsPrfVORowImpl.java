@@ -66,23 +66,23 @@ public class OrgSlsPrfVORowImpl extends ViewRowImpl {
         // same effect.
         if ((getAttributeInternal(TRANSCASHCUSTACC) == null) && (getUsrCashCustAcc() != null)) {
             String transCashCustAcc = null;
-            RowSet orgIdSearchTransVO1 = getCoaNameFromCoaIdVO1();
+            RowSet coaNameFromCoaIdVO1 = getCoaNameFromCoaIdVO1();
             // All four bind parameters are set before every run, because the accessor row set is
             // shared with getTransUsrDiscAcc and may still hold that method's values.
-            orgIdSearchTransVO1.setNamedWhereClauseParam("CldIdBind", this.getCldId());
-            orgIdSearchTransVO1.setNamedWhereClauseParam("SlocIdBind", this.getSlocId());
-            orgIdSearchTransVO1.setNamedWhereClauseParam("HoOrgIdBind", this.getHoOrgId());
+            coaNameFromCoaIdVO1.setNamedWhereClauseParam("CldIdBind", this.getCldId());
+            coaNameFromCoaIdVO1.setNamedWhereClauseParam("SlocIdBind", this.getSlocId());
+            coaNameFromCoaIdVO1.setNamedWhereClauseParam("HoOrgIdBind", this.getHoOrgId());
             // The id being resolved is the cash customer account id of this row.
-            orgIdSearchTransVO1.setNamedWhereClauseParam("CoaIdBind", this.getUsrCashCustAcc());
+            coaNameFromCoaIdVO1.setNamedWhereClauseParam("CoaIdBind", this.getUsrCashCustAcc());
             // The query runs again on every call that reaches this point. The result is not reused
             // across rows.
-            orgIdSearchTransVO1.executeQuery();
+            coaNameFromCoaIdVO1.executeQuery();
             // Only rows in the current range are read, and only the first of them is used. Any
             // further matches are ignored.
-            Row[] orgIdSearchTransVO = orgIdSearchTransVO1.getAllRowsInRange();
+            Row[] coaNameRows = coaNameFromCoaIdVO1.getAllRowsInRange();
             // When no row is found nothing is stored, so the name stays null for the caller.
-            if (orgIdSearchTransVO.length > 0) {
-                Object obj = orgIdSearchTransVO[0].getAttribute("CoaNm");
+            if (coaNameRows.length > 0) {
+                Object obj = coaNameRows[0].getAttribute("CoaNm");
                 // A null CoaNm is kept as null rather than turned into the string "null".
                 transCashCustAcc = obj == null ? null : obj.toString();
                 // The name is stored through its own setter, not through setUsrCashCustAcc, so the
@@ -112,24 +112,24 @@ public class OrgSlsPrfVORowImpl extends ViewRowImpl {
         // parameters again before it executes. A lookup that finds no row leaves the name null,
         // and the next read queries again.
         if ((getAttributeInternal(TRANSUSRDISCACC) == null) && (getUsrDiscAcc() != null)) {
-            String transCashCustAcc = null;
-            RowSet orgIdSearchTransVO1 = getCoaNameFromCoaIdVO1();
+            String transUsrDiscAcc = null;
+            RowSet coaNameFromCoaIdVO1 = getCoaNameFromCoaIdVO1();
             // Binds are set again here for the same reason as in getTransCashCustAcc: the accessor
             // row set is shared.
-            orgIdSearchTransVO1.setNamedWhereClauseParam("CldIdBind", this.getCldId());
-            orgIdSearchTransVO1.setNamedWhereClauseParam("SlocIdBind", this.getSlocId());
-            orgIdSearchTransVO1.setNamedWhereClauseParam("HoOrgIdBind", this.getHoOrgId());
+            coaNameFromCoaIdVO1.setNamedWhereClauseParam("CldIdBind", this.getCldId());
+            coaNameFromCoaIdVO1.setNamedWhereClauseParam("SlocIdBind", this.getSlocId());
+            coaNameFromCoaIdVO1.setNamedWhereClauseParam("HoOrgIdBind", this.getHoOrgId());
             // The id being resolved is the discount account id of this row.
-            orgIdSearchTransVO1.setNamedWhereClauseParam("CoaIdBind", this.getUsrDiscAcc());
-            orgIdSearchTransVO1.executeQuery();
-            Row[] orgIdSearchTransVO = orgIdSearchTransVO1.getAllRowsInRange();
+            coaNameFromCoaIdVO1.setNamedWhereClauseParam("CoaIdBind", this.getUsrDiscAcc());
+            coaNameFromCoaIdVO1.executeQuery();
+            Row[] coaNameRows = coaNameFromCoaIdVO1.getAllRowsInRange();
             // An empty result leaves the name null, and the next read queries again.
-            if (orgIdSearchTransVO.length > 0) {
-                Object obj = orgIdSearchTransVO[0].getAttribute("CoaNm");
-                transCashCustAcc = obj == null ? null : obj.toString();
+            if (coaNameRows.length > 0) {
+                Object obj = coaNameRows[0].getAttribute("CoaNm");
+                transUsrDiscAcc = obj == null ? null : obj.toString();
                 // The name is stored through its own setter, so later reads return it without a
                 // query.
-                setTransUsrDiscAcc(transCashCustAcc);
+                setTransUsrDiscAcc(transUsrDiscAcc);
             }
         }
         return (String) getAttributeInternal(TRANSUSRDISCACC);
