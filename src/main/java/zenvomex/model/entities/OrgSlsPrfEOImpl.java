@@ -828,8 +828,7 @@ public class OrgSlsPrfEOImpl extends EntityImpl {
         // set, toString throws NullPointerException. Callers get no null back, so a missing scope
         // value always surfaces as an exception here. For a non-string value the text is whatever
         // its toString gives, and callers such as create parse that text.
-        String Message = valueExp.getValue(elContext).toString();
-        return Message;
+        return valueExp.getValue(elContext).toString();
     }
 
     /**

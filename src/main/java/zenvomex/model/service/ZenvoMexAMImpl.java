@@ -125,8 +125,7 @@ public class ZenvoMexAMImpl extends ApplicationModuleImpl implements ZenvoMexAM 
         ExpressionFactory elFactory = app.getExpressionFactory();
         ELContext elContext = fc.getELContext();
         ValueExpression valueExp = elFactory.createValueExpression(elContext, data, Object.class);
-        String msg=valueExp.getValue(elContext).toString();
-        return msg;
+        return valueExp.getValue(elContext).toString();
     }
     
     public void setUserIdCreateOnsaveVlick()
