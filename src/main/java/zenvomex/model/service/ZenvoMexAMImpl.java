@@ -39,8 +39,8 @@ public class ZenvoMexAMImpl extends ApplicationModuleImpl implements ZenvoMexAM 
           ViewObject slsPrfSetupVo=getOrgSlsPrf1();
 
               if(slsPrfSetupVo!=null){
-                  // The filter is cleared and re-queried before the new value is set, so each
-                  // search runs the query twice.
+                  // The filter is cleared and queried twice before the new value is set, so each
+                  // search runs the query three times.
                   getResetSearchByOrg(null);
                   slsPrfSetupVo.executeQuery();
                   slsPrfSetupVo.setNamedWhereClauseParam("orgIdBindVar",organisation);
